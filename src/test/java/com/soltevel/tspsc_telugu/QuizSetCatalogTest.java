@@ -1,7 +1,9 @@
 package com.soltevel.tspsc_telugu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
+import java.lang.reflect.Field;
 import org.junit.Test;
 
 public class QuizSetCatalogTest {
@@ -20,5 +22,25 @@ public class QuizSetCatalogTest {
         }
         assertEquals(187, total);
         assertEquals(12, last);
+    }
+
+    @Test
+    public void everyKeyArrayStandsInSubjectKeyGroupsAsTheSameArray() throws Exception {
+        int keyArrays = 0;
+        for (Field field : QuizSetCatalog.class.getFields()) {
+            if (field.getType() != String[].class || !field.getName().contains("KEYS")) {
+                continue;
+            }
+            keyArrays++;
+            Object keys = field.get(null);
+            String[] listed = null;
+            for (String[] group : QuizSetCatalog.SUBJECT_KEY_GROUPS) {
+                if (group == keys) {
+                    listed = group;
+                }
+            }
+            assertSame(field.getName() + " in SUBJECT_KEY_GROUPS", keys, listed);
+        }
+        assertEquals(29, keyArrays);
     }
 }
